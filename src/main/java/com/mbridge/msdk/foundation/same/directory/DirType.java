@@ -1,0 +1,6 @@
+package com.mbridge.msdk.foundation.same.directory;
+
+public enum DirType {
+
+  MBRIDGE_OTHER
+}
