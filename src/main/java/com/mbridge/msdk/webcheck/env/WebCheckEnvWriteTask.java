@@ -12,13 +12,13 @@ import java.io.File;
  */
 final class WebCheckEnvWriteTask implements Runnable {
 
-  final WebCheckEnvManager val$manager;
+  final WebCheckEnvManager manager;
 
-  final String val$envJs;
+  final String envJs;
 
-  WebCheckEnvWriteTask(WebCheckEnvManager webCheckEnvManager, String str) {
-    val$manager = webCheckEnvManager;
-    val$envJs = str;
+  WebCheckEnvWriteTask(WebCheckEnvManager manager, String envJs) {
+    this.manager = manager;
+    this.envJs = envJs;
   }
 
   @Override
@@ -31,7 +31,7 @@ final class WebCheckEnvWriteTask implements Runnable {
         envJsFile.delete();
       }
       // Encodes with the platform default charset; a null script throws here and is only logged.
-      FileTools.writeBytes(val$envJs.getBytes(), envJsFile);
+      FileTools.writeBytes(envJs.getBytes(), envJsFile);
     } catch (Exception e) {
       // Failures are logged, never rethrown.
       LogTools.log(WebCheckEnvManager.getTag(), e.getMessage());
