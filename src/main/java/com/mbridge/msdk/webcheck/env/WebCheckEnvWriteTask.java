@@ -24,8 +24,8 @@ final class WebCheckEnvWriteTask implements Runnable {
   @Override
   public final void run() {
     try {
-      String ksonDir = DirManager.getPath(DirType.MBRIDGE_OTHER);
-      File envJsFile = new File(ksonDir, "web_check_env_js_file.txt");
+      String otherDir = DirManager.getPath(DirType.MBRIDGE_OTHER);
+      File envJsFile = new File(otherDir, "web_check_env_js_file.txt");
       // Replace any previously stored copy
       if (envJsFile.exists()) {
         envJsFile.delete();
